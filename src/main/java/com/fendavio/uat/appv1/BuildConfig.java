@@ -1,0 +1,8 @@
+package com.fendavio.uat.appv1;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
